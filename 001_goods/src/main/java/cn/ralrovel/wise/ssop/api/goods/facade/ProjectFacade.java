@@ -6,7 +6,7 @@ import cn.ralrovel.wise.ssop.api.goods.dto.request.ProjectParam;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectListDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectListPageDTO;
-import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectOperationAreaListDTO;
+import cn.ralrovel.wise.ssop.api.goods.dto.response.operate.OperateAreaDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectOperationDTO;
 import cn.ralrovel.wise.uncs.base.pojo.response.R;
 
@@ -61,7 +61,7 @@ public interface ProjectFacade {
      */
     @ApiOperation(value = "运营地点查询",notes="设置项目标签")
     @GetMapping(value = "/project/area/list")
-     R<List<ProjectOperationAreaListDTO>> getOperationAreaData(@RequestHeader Long clientId);
+     R<List<OperateAreaDTO>> getOperationAreaData(@RequestHeader Long clientId);
 
     @ApiOperation(value = "项目列表展示",notes="项目列表展示")
     @GetMapping(value = "/project/listAll")

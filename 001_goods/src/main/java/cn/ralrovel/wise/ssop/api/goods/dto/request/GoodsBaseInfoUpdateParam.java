@@ -1,0 +1,19 @@
+package cn.ralrovel.wise.ssop.api.goods.dto.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * equals and hashCode compare only id; inherited fields are ignored.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ApiModel("产品基础信息-更新")
+public class GoodsBaseInfoUpdateParam extends GoodsBaseInfoSaveParam {
+
+    @ApiModelProperty("主键")
+    private Long id;
+}
