@@ -23,6 +23,7 @@ import io.swagger.annotations.ApiOperationSupport;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -35,12 +36,12 @@ import org.springframework.web.bind.annotation.RequestParam;
 @FeignClient(value = "goods-service")
 public interface GoodsAppletFacade {
 
-    // Sends no body and carries no binding annotation on the parameter, unlike the POST overload
+    // Sends no body: the parameter's fields go out as query parameters, unlike the POST overload
     // below.
     @ApiOperation(value = "产品列表-首页", notes = "产品列表-首页")
     @GetMapping(value = "/applet/goods/list")
     @ApiOperationSupport(order = 1)
-    R<QueryOffsetData<GoodsListAppDTO>> getListApp(GoodsListAppParam param);
+    R<QueryOffsetData<GoodsListAppDTO>> getListApp(@SpringQueryMap GoodsListAppParam param);
 
     // Overloads the GET getListApp by parameter type, but is a POST to a different path that sends
     // StayAppParam as the JSON body. Keep the parameter types distinct or the two methods collide.

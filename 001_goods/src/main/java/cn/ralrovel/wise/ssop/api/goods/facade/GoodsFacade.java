@@ -23,6 +23,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -41,7 +42,7 @@ public interface GoodsFacade {
 
     @ApiOperation(value = "产品列表-分页", notes = "产品列表-分页")
     @GetMapping(value = "/goods/list")
-    R<QueryData<GoodsDetailDTO>> getListByPage(@Validated GoodsPageParam param);
+    R<QueryData<GoodsDetailDTO>> getListByPage(@SpringQueryMap @Validated GoodsPageParam param);
 
     @ApiOperation(value = "产品列表-全部", notes = "产品列表-全部")
     @GetMapping(value = "/goods/list/all")

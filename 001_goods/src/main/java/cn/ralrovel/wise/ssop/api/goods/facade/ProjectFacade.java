@@ -14,6 +14,8 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -21,6 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestParam;
 
+@FeignClient(value = "goods-service")
 public interface ProjectFacade {
 
     @ApiOperation(value = "保存项目信息",notes="保存项目信息")
@@ -29,7 +32,7 @@ public interface ProjectFacade {
 
     @ApiOperation(value = "项目列表展示分页",notes="项目列表展示分页")
     @GetMapping(value = "/project/list")
-     R<ProjectListPageDTO> getProjectInfo(@Validated ProjectPageParam projectPageParam);
+     R<ProjectListPageDTO> getProjectInfo(@SpringQueryMap @Validated ProjectPageParam projectPageParam);
 
     /**
      * The id travels as a query parameter, not in the path.

@@ -19,6 +19,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -39,7 +40,7 @@ public interface SupplierFacade {
 
     @ApiOperation(value = "供应商列表", notes = "供应商列表")
     @GetMapping("/supplier/list")
-    R<QueryData<SupplierDTO>> list(@RequestParam SupplierPageParam param);
+    R<QueryData<SupplierDTO>> list(@SpringQueryMap SupplierPageParam param);
 
     /**
      * Base, business and supplementary information are saved together in one request.

@@ -40,7 +40,7 @@ public class GoodsBaseInfoDTO {
     private Long poiId;
 
     @ApiModelProperty(value = "POI名称")
-    private Long poiName;
+    private String poiName;
 
     @ApiModelProperty(value = "所属景区id")
     private Long scenicId;
@@ -150,7 +150,7 @@ public class GoodsBaseInfoDTO {
         return poiId;
     }
 
-    public Long getPoiName() {
+    public String getPoiName() {
         return poiName;
     }
 
@@ -254,7 +254,7 @@ public class GoodsBaseInfoDTO {
         this.poiId = poiId;
     }
 
-    public void setPoiName(Long poiName) {
+    public void setPoiName(String poiName) {
         this.poiName = poiName;
     }
 
