@@ -37,7 +37,7 @@ public class GoodsApiExample {
             System.out.println("detail: " + suppliers.detail(21L).getData());
             System.out.println("goodsDetail: " + goods.goodsDetail(11L).getData().getGoodsBaseInfoDTO());
             GoodsListAppParam home = new GoodsListAppParam();
-            home.setKeyWords("西湖");
+            home.setProjectId(1L);
             home.setOffset(20);
             home.setCount(10);
             System.out.println("getListApp: " + applet.getListApp(home).getData());
