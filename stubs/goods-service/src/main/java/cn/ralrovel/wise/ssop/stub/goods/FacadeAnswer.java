@@ -94,22 +94,17 @@ class FacadeAnswer implements InvocationHandler {
             return call.carriesValue();
         }
         if (List.class.isAssignableFrom(raw)) {
-            List<Object> list = new ArrayList<>();
-            int count = top && call.elements != null ? call.elements.size() : 1;
-            for (int i = 0; i < count; i++) {
-                list.add(build(type.getGeneric(0), call, top ? call.item(i) : values, false, filling));
-            }
-            return list;
+            return items(type.getGeneric(0), call, values, top, filling);
         }
         if (raw == QueryData.class) {
             QueryData<Object> page = new QueryData<>();
-            page.setList(asList(build(ResolvableType.forClassWithGenerics(List.class, type.getGeneric(0)), call, values, top, filling)));
+            page.setList(items(type.getGeneric(0), call, values, top, filling));
             page.setTotal((long) page.getList().size());
             return page;
         }
         if (raw == QueryOffsetData.class) {
             QueryOffsetData<Object> slice = new QueryOffsetData<>();
-            slice.setList(asList(build(ResolvableType.forClassWithGenerics(List.class, type.getGeneric(0)), call, values, top, filling)));
+            slice.setList(items(type.getGeneric(0), call, values, top, filling));
             Integer offset = conversion.convert(values.get("offset"), Integer.class);
             slice.setNextOffset((offset == null ? 0 : offset) + slice.getList().size());
             return slice;
@@ -150,9 +145,17 @@ class FacadeAnswer implements InvocationHandler {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Object> asList(Object list) {
-        return (List<Object>) list;
+    /**
+     * The items of a list answer: one per element of the call's list or array argument at the top,
+     * else one.
+     */
+    private List<Object> items(ResolvableType item, Call call, Map<String, Object> values, boolean top, Set<Class<?>> filling) {
+        List<Object> list = new ArrayList<>();
+        int count = top && call.elements != null ? call.elements.size() : 1;
+        for (int i = 0; i < count; i++) {
+            list.add(build(item, call, top ? call.item(i) : values, false, filling));
+        }
+        return list;
     }
 
     private static boolean isBean(Class<?> type) {
