@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.GetMapping;
  *
  */
 @Api(value = "产品分类", tags = {"产品分类"})
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "businessUnitFacade")
 public interface BusinessUnitFacade {
 
 

@@ -33,7 +33,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 商品-小程序
  */
 @Api(value = "商品-小程序", tags = {"商品-小程序"})
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "goodsAppletFacade")
 public interface GoodsAppletFacade {
 
     // Sends no body: the parameter's fields go out as query parameters, unlike the POST overload

@@ -32,7 +32,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  */
 @Api(value = "商品", tags = {"商品"})
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "goodsExtendFacade")
 public interface GoodsExtendFacade {
 
     /**

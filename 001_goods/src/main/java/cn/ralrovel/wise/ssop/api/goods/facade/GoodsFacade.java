@@ -37,7 +37,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * result arrives wrapped in R.
  */
 @Api(value = "产品", tags = "产品")
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "goodsFacade")
 public interface GoodsFacade {
 
     @ApiOperation(value = "产品列表-分页", notes = "产品列表-分页")

@@ -11,11 +11,11 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 
 /**
- * Shares the goods-service registration with the goods and supplier clients; items come back as
- * plain strings.
+ * Shares goods-service with the goods and supplier clients, under a context id of its own; items
+ * come back as plain strings.
  */
 @Api(value = "POI资源", tags = "POI资源")
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "poiFacade")
 public interface POIFacade {
 
     @ApiOperation(value = "POI资源-全部", notes = "POI资源-全部")

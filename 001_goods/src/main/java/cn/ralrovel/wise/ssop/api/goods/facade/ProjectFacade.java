@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "projectFacade")
 public interface ProjectFacade {
 
     @ApiOperation(value = "保存项目信息",notes="保存项目信息")

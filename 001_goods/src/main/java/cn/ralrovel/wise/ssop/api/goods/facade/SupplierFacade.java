@@ -28,10 +28,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Shares the goods-service registration with the goods and POI clients.
+ * Shares goods-service with the goods and POI clients, under a context id of its own.
  */
 @Api(value = "供应商", tags = "供应商")
-@FeignClient(value = "goods-service")
+@FeignClient(value = "goods-service", contextId = "supplierFacade")
 public interface SupplierFacade {
 
     @ApiOperation(value = "供应商列表-全部", notes = "供应商列表-全部")
