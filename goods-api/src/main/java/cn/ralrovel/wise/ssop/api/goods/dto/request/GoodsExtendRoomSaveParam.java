@@ -287,7 +287,7 @@ public class GoodsExtendRoomSaveParam {
         final GoodsExtendRoomSaveParam other = (GoodsExtendRoomSaveParam) o;
         // A subclass that overrides canEqual can refuse equality with plain instances. This check
         // asks the other side too, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roomType = this.getRoomType();
         final Object other$roomType = other.getRoomType();
         // Every field uses the same rule: null matches only null, otherwise the field's own equals

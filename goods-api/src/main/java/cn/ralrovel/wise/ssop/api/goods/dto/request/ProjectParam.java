@@ -330,7 +330,7 @@ public class ProjectParam {
         // Both sides must agree to the comparison. A subclass that overrides canEqual to accept
         // only its own type will then never equal a plain ProjectParam, in either direction, so
         // equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

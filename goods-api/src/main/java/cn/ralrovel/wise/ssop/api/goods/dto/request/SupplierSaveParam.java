@@ -469,7 +469,7 @@ public class SupplierSaveParam {
         // The other side is also asked whether it accepts this class. A subclass that overrides
         // canEqual can then refuse to equal a plain SupplierSaveParam, and the refusal holds in
         // both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields. A subclass that overrides a getter
         // therefore changes what equals compares, and hashCode does the same, so the two stay
         // consistent.

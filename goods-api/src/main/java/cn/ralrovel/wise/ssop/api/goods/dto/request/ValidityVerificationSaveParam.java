@@ -168,7 +168,7 @@ public class ValidityVerificationSaveParam {
         final ValidityVerificationSaveParam other = (ValidityVerificationSaveParam) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual is
         // then never equal to a plain instance from one side only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$validityType = this.getValidityType();
         final Object other$validityType = other.getValidityType();
         // Byte values compare by value through equals, and a null on one side only makes the

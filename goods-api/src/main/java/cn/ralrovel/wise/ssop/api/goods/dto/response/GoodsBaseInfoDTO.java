@@ -342,7 +342,7 @@ public class GoodsBaseInfoDTO {
         final GoodsBaseInfoDTO other = (GoodsBaseInfoDTO) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain GoodsBaseInfoDTO.
         // This keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -55,7 +55,7 @@ public class GoodsDetailDTO {
         final GoodsDetailDTO other = (GoodsDetailDTO) o;
         // Same symmetry guard as in GoodsBaseInfoDTO, so subclasses can opt out of equality with
         // this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsBaseInfoDTO = this.getGoodsBaseInfoDTO();
         final Object other$goodsBaseInfoDTO = other.getGoodsBaseInfoDTO();
         if (this$goodsBaseInfoDTO == null ? other$goodsBaseInfoDTO != null : !this$goodsBaseInfoDTO.equals(other$goodsBaseInfoDTO))

@@ -220,7 +220,7 @@ public class RefundRuleDTO {
         final RefundRuleDTO other = (RefundRuleDTO) o;
         // Consulting the other object's canEqual keeps equality symmetric when a subclass
         // overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

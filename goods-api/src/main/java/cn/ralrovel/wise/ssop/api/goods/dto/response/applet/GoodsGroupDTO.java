@@ -52,7 +52,7 @@ public class GoodsGroupDTO {
         final GoodsGroupDTO other = (GoodsGroupDTO) o;
         // The other side's canEqual is asked too. This keeps equals symmetric if a subclass
         // narrows canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

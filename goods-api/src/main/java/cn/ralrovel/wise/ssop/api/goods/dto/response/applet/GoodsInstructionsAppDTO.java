@@ -67,7 +67,7 @@ public class GoodsInstructionsAppDTO {
         final GoodsInstructionsAppDTO other = (GoodsInstructionsAppDTO) o;
         // The check runs on the other object as well. A subclass that narrows canEqual therefore
         // cannot be equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsExtendName = this.getGoodsExtendName();
         final Object other$goodsExtendName = other.getGoodsExtendName();
         if (this$goodsExtendName == null ? other$goodsExtendName != null : !this$goodsExtendName.equals(other$goodsExtendName))

@@ -298,7 +298,7 @@ public class GoodsListAppDTO {
         final GoodsListAppDTO other = (GoodsListAppDTO) o;
         // The other side's canEqual is asked too. This keeps equals symmetric if a subclass
         // narrows canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Fields are compared in declaration order, and the first mismatch returns false without
