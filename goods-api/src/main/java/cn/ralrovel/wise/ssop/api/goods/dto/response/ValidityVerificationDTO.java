@@ -383,36 +383,36 @@ public class ValidityVerificationDTO {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $id = this.getId();
+        Object $value = this.getId();
         // A null field contributes 43 in place of a hash code. If id and goodsExtendId are both
         // null, the result is 1*59+43 = 102 and then 102*59+43 = 6061.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getGoodsExtendId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getValidityType();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getOrderDay();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getTicketDay();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getBeforeReserveDay();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getAfterReserveDay();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getValidityStartDate();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getValidityEndDate();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getValidityAfterReserve();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getAdmissionRule();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getDelayVerificationType();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getDelayHour();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        $id = this.getDelayMinutes();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getGoodsExtendId();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getValidityType();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getOrderDay();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getTicketDay();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getBeforeReserveDay();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getAfterReserveDay();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getValidityStartDate();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getValidityEndDate();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getValidityAfterReserve();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getAdmissionRule();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getDelayVerificationType();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getDelayHour();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
+        $value = this.getDelayMinutes();
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
         return result;
     }
 
