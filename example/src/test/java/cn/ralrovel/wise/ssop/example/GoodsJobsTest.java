@@ -29,6 +29,7 @@ import cn.ralrovel.wise.ssop.api.goods.dto.response.GoodsOrderDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectListDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.ProjectListPageDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.SupplierDTO;
+import cn.ralrovel.wise.ssop.api.goods.dto.response.applet.GoodsListAppDTO;
 import cn.ralrovel.wise.ssop.api.goods.dto.response.applet.GoodsPoiListDTO;
 import cn.ralrovel.wise.ssop.api.goods.facade.BusinessUnitFacade;
 import cn.ralrovel.wise.ssop.api.goods.facade.GoodsAppletFacade;
@@ -39,6 +40,7 @@ import cn.ralrovel.wise.ssop.api.goods.facade.ProjectFacade;
 import cn.ralrovel.wise.ssop.api.goods.facade.SupplierFacade;
 import cn.ralrovel.wise.ssop.stub.goods.GoodsServiceStandIn;
 import cn.ralrovel.wise.uncs.base.pojo.response.QueryData;
+import cn.ralrovel.wise.uncs.base.pojo.response.QueryOffsetData;
 
 import feign.FeignException;
 
@@ -215,8 +217,9 @@ class GoodsJobsTest {
         home.setProjectId(1L);
         home.setOffset(20);
         home.setCount(10);
-        assertThat(applet.getListApp(home).getData().getList().get(0).getProjectId()).isEqualTo(1L);
-        assertThat(applet.getListApp(home).getData().getNextOffset()).isEqualTo(21);
+        QueryOffsetData<GoodsListAppDTO> homeList = applet.getListApp(home).getData();
+        assertThat(homeList.getList().get(0).getProjectId()).isEqualTo(1L);
+        assertThat(homeList.getNextOffset()).isEqualTo(21);
         assertThat(applet.getHotGoodsApp("13800000001").getData()).hasSize(1);
         assertThat(applet.getHotPackageApp(null).getData()).hasSize(1);
         assertThat(applet.getFollowListApp(new Long[]{11L, 12L, 13L}).getData()).hasSize(3);
